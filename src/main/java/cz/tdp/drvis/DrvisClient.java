@@ -1,0 +1,8 @@
+package cz.tdp.drvis;
+
+/**
+ * The interface drvisClient is served under.
+ */
+public interface DrvisClient
+{
+}

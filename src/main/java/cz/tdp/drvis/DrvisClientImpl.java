@@ -1,0 +1,8 @@
+package cz.tdp.drvis;
+
+/**
+ * The DRVIS client.
+ */
+public class DrvisClientImpl implements DrvisClient
+{
+}

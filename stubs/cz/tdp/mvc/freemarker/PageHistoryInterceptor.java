@@ -1,0 +1,8 @@
+package cz.tdp.mvc.freemarker;
+
+/**
+ * Stand-in for the cz.tdp.mvc host.
+ */
+public class PageHistoryInterceptor
+{
+}

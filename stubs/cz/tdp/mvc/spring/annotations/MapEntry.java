@@ -1,0 +1,10 @@
+package cz.tdp.mvc.spring.annotations;
+
+/**
+ * Stand-in for the cz.tdp.mvc host.
+ */
+public @interface MapEntry
+{
+    String key();
+    String value();
+}

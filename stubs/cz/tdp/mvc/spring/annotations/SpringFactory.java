@@ -1,0 +1,8 @@
+package cz.tdp.mvc.spring.annotations;
+
+/**
+ * Stand-in for the cz.tdp.mvc host.
+ */
+public @interface SpringFactory
+{
+}
